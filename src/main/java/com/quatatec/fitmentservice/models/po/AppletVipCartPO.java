@@ -1,0 +1,51 @@
+package com.quatatec.fitmentservice.models.po;
+
+import com.quatatec.members.facade.models.bo.ExtendPropertyVipCardStyleBo;
+import com.quatatec.members.facade.vo.ExtendPropertyVipCardVo;
+import lombok.Data;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * <p>
+ * 小程序会员卡
+ * </p>
+ */
+@Data
+public class AppletVipCartPO {
+    private Long appletVipCardId;
+    private Long sysCompanyId;
+    private Long sysBrandId;
+    private Long gradeId;
+    private String cardStyle;
+    /**
+     * Boxed Boolean, so Lombok generates getIsImg and setIsImg rather than stripping the is
+     * prefix.
+     */
+    private Boolean isImg;
+    private String upgradeInfo;
+    private Boolean reveal;
+    private Integer sort;
+    private Long createUserId;
+    private String createUserName;
+    private Date createDate;
+    private Long modifiedUserId;
+    private String modifiedUserName;
+    private Date modifiedDate;
+    private Boolean valid;
+
+    //扩展字段列表
+
+    private List<ExtendPropertyVipCardVo> extendPropertyVipCard;
+
+    //创建会员卡的extendProperty
+    private List<ExtendPropertyVipCardStyleBo> extendPropertyVOs;
+
+    private String codeType;
+
+
+    private String slogan;
+
+    private String description;
+}

@@ -1,5 +1,8 @@
 package com.quatatec.fitmentservice.models.bo;
 
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.quatatec.fitmentservice.models.po.AppletFunctionPO;
 
 import java.io.Serializable;
@@ -8,6 +11,7 @@ import java.io.Serializable;
  * Inherits the AppletFunctionPO fields and also holds a separate AppletFunctionPO. The two are set
  * independently and need not agree.
  */
+@TableName("applet_brand_function_rel")
 public class AppletBrandFunctionBo extends AppletFunctionPO implements Serializable {
     private String functionLogo;
     private Integer sort;
@@ -16,6 +20,7 @@ public class AppletBrandFunctionBo extends AppletFunctionPO implements Serializa
      */
     private int choice;
     private Long brandId;
+    @TableField(exist = false)
     private AppletFunctionPO appletFunctionPO;
     private String customFunctionName;
     /**
@@ -53,6 +58,7 @@ public class AppletBrandFunctionBo extends AppletFunctionPO implements Serializa
     /**
      * Set independently of the inherited ids.
      */
+    @TableId
     private Long appletBrandFunctionRelId;
 
 

@@ -1,11 +1,14 @@
 package com.quatatec.fitmentservice.models.po;
 
 import com.alibaba.fastjson.JSONObject;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 /**
  * 品牌小程序弹窗装修表
  *
  */
+@TableName("applet_brand_popup_fitment")
 public class AppletBrandPopupFitmentPOWithBLOBs extends AppletBrandPopupFitmentPO {
 
     /**
@@ -19,6 +22,7 @@ public class AppletBrandPopupFitmentPOWithBLOBs extends AppletBrandPopupFitmentP
     /**
      * 弹窗跳转链接 json格式
      */
+    @TableField(exist = false)
     private JSONObject linkUrlJson;
 
     public String getPopupImg() {

@@ -1,5 +1,9 @@
 package com.quatatec.fitmentservice.models.po;
 
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.quatatec.fitmentservice.mapper.ExtendPropertyListTypeHandler;
 import com.quatatec.members.facade.models.bo.ExtendPropertyVipCardStyleBo;
 import com.quatatec.members.facade.vo.ExtendPropertyVipCardVo;
 import lombok.Data;
@@ -13,7 +17,9 @@ import java.util.List;
  * </p>
  */
 @Data
+@TableName(value = "applet_vip_card", autoResultMap = true)
 public class AppletVipCartPO {
+    @TableId
     private Long appletVipCardId;
     private Long sysCompanyId;
     private Long sysBrandId;
@@ -37,9 +43,11 @@ public class AppletVipCartPO {
 
     //扩展字段列表
 
+    @TableField(exist = false)
     private List<ExtendPropertyVipCardVo> extendPropertyVipCard;
 
     //创建会员卡的extendProperty
+    @TableField(value = "extend_property_vos", typeHandler = ExtendPropertyListTypeHandler.class)
     private List<ExtendPropertyVipCardStyleBo> extendPropertyVOs;
 
     private String codeType;

@@ -1,5 +1,7 @@
 package com.quatatec.fitmentservice.models.vo.graphic.activity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -10,9 +12,11 @@ import java.util.Date;
  * sysBrandId ties each activity to the brand being queried.
  */
 @Data
+@TableName("applet_graphic_activity")
 public class AppletGraphicActivityRsp {
 
     @ApiModelProperty(value = "图文活动 id")
+    @TableId
     private Long graphicActivityId;
 
     @ApiModelProperty(value = "公司 id")

@@ -1,0 +1,12 @@
+package com.quatatec.fitmentservice.models.vo.graphic.info;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@Data
+public class AppletGraphicUpdateRsp {
+
+    @ApiModelProperty("图文 id")
+    private Long graphicId;
+}

@@ -1,10 +1,8 @@
 package com.quatatec.fitmentservice;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.test.context.SpringBootTest;
 
-@SpringBootTest
-class FitmentServiceApplicationTest {
+class FitmentServiceApplicationTest extends FitmentTestBase {
 
     @Test
     void contextStarts() {

@@ -2,6 +2,7 @@ package com.quatatec.fitmentservice.interfaces;
 
 import com.quatatec.fitmentservice.models.po.AppletGraphicPO;
 import com.quatatec.fitmentservice.models.po.AppletGraphicPOExample;
+import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 /**
@@ -14,6 +15,6 @@ public interface AppletGraphicService {
      * Filtering comes from the example criteria; paging values are boxed, so null is
      * representable.
      */
-    ResponseData<AppletGraphicPO> selectPage(AppletGraphicPOExample example, Integer pageNo, Integer pageSize);
+    ResponseData<PageInfo<AppletGraphicPO>> selectPage(AppletGraphicPOExample example, Integer pageNo, Integer pageSize);
     ResponseData<AppletGraphicPO> selectById(Long id);
 }

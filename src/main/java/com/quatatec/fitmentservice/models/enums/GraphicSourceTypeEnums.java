@@ -24,12 +24,12 @@ public enum GraphicSourceTypeEnums {
     private final String description;
 
     /**
-     * Linear scan over values(). Returns null when no constant has the given code, so callers must
-     * handle an unknown code.
+     * Linear scan over values(). Returns null when no constant has the given code, or for no code,
+     * so callers must handle an unknown code.
      */
-    public static GraphicSourceTypeEnums getByCode(int code) {
+    public static GraphicSourceTypeEnums getByCode(Integer code) {
         for (GraphicSourceTypeEnums graphicSourceTypeEnums : GraphicSourceTypeEnums.values()) {
-            if (graphicSourceTypeEnums.getCode() == code) {
+            if (code != null && graphicSourceTypeEnums.getCode() == code) {
                 return graphicSourceTypeEnums;
             }
         }

@@ -14,6 +14,8 @@ import org.springframework.beans.PropertyAccessorFactory;
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
+import javax.validation.constraints.AssertTrue;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -31,10 +33,14 @@ final class ServiceSupport {
     }
 
     /**
-     * The first constraint message the request violates, or null when it is valid.
+     * The message of a constraint the request violates, or null when it is valid; a field's own
+     * constraints are reported before the rules that join several fields.
      */
     static String violation(Object request) {
-        return VALIDATOR.validate(request).stream().map(ConstraintViolation::getMessage).sorted().findFirst().orElse(null);
+        return VALIDATOR.validate(request).stream()
+                .sorted(Comparator.comparing((ConstraintViolation<Object> v) -> v.getConstraintDescriptor().getAnnotation() instanceof AssertTrue)
+                        .thenComparing(ConstraintViolation::getMessage))
+                .map(ConstraintViolation::getMessage).findFirst().orElse(null);
     }
 
     /**
@@ -73,7 +79,13 @@ final class ServiceSupport {
         return mapper.updateById(stamp(row, user, false)) > 0 && mapper.deleteById(row) > 0;
     }
 
+    /**
+     * A copy of the source's properties of the same name and type, or null for no source.
+     */
     static <T> T copy(Object source, Class<T> type) {
+        if (source == null) {
+            return null;
+        }
         T target = BeanUtils.instantiateClass(type);
         BeanUtils.copyProperties(source, target);
         return target;
@@ -89,9 +101,9 @@ final class ServiceSupport {
     }
 
     /**
-     * Success with the data, or failure when the record was not there.
+     * Success with the data, or failure when there is none because the record was not there.
      */
-    static <T> ResponseData<T> found(boolean found, T data) {
-        return found ? ResponseData.success(data) : ResponseData.failure(NOT_FOUND);
+    static <T> ResponseData<T> found(T data) {
+        return data != null ? ResponseData.success(data) : ResponseData.failure(NOT_FOUND);
     }
 }

@@ -1,0 +1,64 @@
+package com.quatatec.fitmentservice.service.impl;
+
+import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
+import com.quatatec.fitmentservice.interfaces.MembershipRegistrationAgreementService;
+import com.quatatec.fitmentservice.mapper.AppletResourcesMapper;
+import com.quatatec.fitmentservice.models.po.AppletResourcesPO;
+import com.quatatec.fitmentservice.models.vo.AgreementResourcesVo;
+import com.quatatec.fitmentservice.models.vo.AppletResourcesVo;
+import com.quatatec.utils.responseinfo.ResponseData;
+import com.quatatec.utils.tokens.SysAccountPO;
+import org.apache.commons.lang3.ObjectUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static com.quatatec.fitmentservice.service.impl.ServiceSupport.*;
+
+/**
+ * Registration agreements (resources of type 2) and the brand's isChoose, kept on each of them.
+ */
+@Service
+public class MembershipRegistrationAgreementServiceImpl implements MembershipRegistrationAgreementService {
+
+    private static final int AGREEMENT = 2;
+
+    @Autowired
+    private AppletResourcesMapper resourcesMapper;
+
+    @Override
+    public ResponseData<AgreementResourcesVo> selectByExample(Long brandId) {
+        List<AppletResourcesPO> agreements = resourcesMapper.selectList(agreements(brandId).orderByAsc("sort", "applet_resources_id"));
+        AgreementResourcesVo vo = new AgreementResourcesVo();
+        vo.setSysBrandId(brandId);
+        vo.setAppletResourcesVoList(agreements.stream().map(po -> copy(po, AppletResourcesVo.class)).collect(Collectors.toList()));
+        vo.setIsChoose(agreements.isEmpty() ? null : agreements.get(0).getIsChoose());
+        return ResponseData.success(vo);
+    }
+
+    @Override
+    public ResponseData updateByPrimaryKeySelective(AppletResourcesVo appletResourcesVo, SysAccountPO user) {
+        AppletResourcesPO agreement = copy(appletResourcesVo, AppletResourcesPO.class);
+        agreement.setResourcesType(AGREEMENT);
+        return found(save(resourcesMapper, agreement, agreement.getAppletResourcesId(), user) ? agreement.getAppletResourcesId() : null);
+    }
+
+    @Override
+    public ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo appletResourcesVo, SysAccountPO user) {
+        for (AppletResourcesVo agreement : appletResourcesVo.getAppletResourcesVoList()) {
+            ResponseData saved = updateByPrimaryKeySelective(agreement, user);
+            if (saved.getData() == null) {
+                return saved;
+            }
+        }
+        Long brandId = ObjectUtils.defaultIfNull(appletResourcesVo.getSysBrandId(), user.getSysBrandId());
+        resourcesMapper.update(null, agreements(brandId).set("is_choose", appletResourcesVo.getIsChoose()));
+        return ResponseData.success(appletResourcesVo.getAppletResourcesVoList().size());
+    }
+
+    private UpdateWrapper<AppletResourcesPO> agreements(Long brandId) {
+        return new UpdateWrapper<AppletResourcesPO>().eq("sys_brand_id", brandId).eq("resources_type", AGREEMENT);
+    }
+}

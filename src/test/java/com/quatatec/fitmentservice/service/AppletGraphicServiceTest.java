@@ -28,10 +28,10 @@ class AppletGraphicServiceTest extends FitmentTestBase {
     @Autowired
     private AppletGraphicService graphicV1Service;
 
-    private Long activity(String name) {
+    private Long activity(String name, long brandId) {
         var req = new AppletGraphicActivityAddReq();
         req.setGraphicActivityName(name);
-        return activityService.insert(req, user(31)).getData().getGraphicActivityId();
+        return activityService.insert(req, user(brandId)).getData().getGraphicActivityId();
     }
 
     private AppletGraphicAddReq graphic(Long activityId, Integer sourceType, String topic) {
@@ -54,25 +54,25 @@ class AppletGraphicServiceTest extends FitmentTestBase {
 
     @Test
     void activitiesAreListedPagedRenamedAndDeleted() {
-        Long first = activity("spring"), second = activity("summer");
+        Long first = activity("spring", 33), second = activity("summer", 33);
         var req = new AppletGraphicActivityReq();
-        req.setSysBrandId(31L);
+        req.setSysBrandId(33L);
         req.setPageSize(1);
         assertEquals(2, activityService.page(req).getData().getTotal());
         var update = new AppletGraphicActivityUpdateReq();
         update.setGraphicActivityId(first);
         update.setGraphicActivityName("autumn");
-        activityService.update(update, user(31));
+        activityService.update(update, user(33));
         var delete = new AppletGraphicActivityDeleteReq();
         delete.setGraphicActivityId(second);
-        assertEquals(200, activityService.delete(delete, user(31)).getCode());
+        assertEquals(200, activityService.delete(delete, user(33)).getCode());
         assertEquals("[autumn]", activityService.listAll(req).getData().stream()
                 .map(AppletGraphicActivityRsp::getGraphicActivityName).collect(Collectors.toList()).toString());
     }
 
     @Test
     void graphicsAreSortedMarkedHotAndBatchedByHot() {
-        Long activityId = activity("news");
+        Long activityId = activity("news", 31);
         Long first = insert(graphic(activityId, 1, "first")), second = insert(graphic(activityId, 1, "second"));
         var field = new AppletGraphicUpdateFieldReq();
         field.setGraphicId(first);
@@ -114,7 +114,7 @@ class AppletGraphicServiceTest extends FitmentTestBase {
     @Test
     void aMemberIsCountedOncePerGraphic() {
         var read = new AppletGraphicStatisticReq();
-        read.setGraphicId(insert(graphic(activity("reads"), 1, "read")));
+        read.setGraphicId(insert(graphic(activity("reads", 31), 1, "read")));
         read.setSysCompanyId(9L);
         read.setSysBrandId(31L);
         for (String member : List.of("m1", "m1", "m2")) {

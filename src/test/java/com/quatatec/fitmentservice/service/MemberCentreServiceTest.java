@@ -50,6 +50,7 @@ class MemberCentreServiceTest extends FitmentTestBase {
         pictures.setAppletResourcesPOList(List.of(picture("a.png", true), picture("b.png", false)));
         pictureService.savePictres(pictures, user(51));
         var rpc = client(MbrCenterPictureRpc.class);
+        assertEquals(false, rpc.getIsShareImg(59L).getData());
         assertEquals(true, rpc.getIsShareImg(51L).getData());
         pictures.setAppletResourcesPOList(List.of(picture("c.png", false)));
         pictureService.savePictres(pictures, user(51));

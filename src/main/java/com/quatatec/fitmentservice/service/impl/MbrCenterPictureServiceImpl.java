@@ -31,7 +31,8 @@ public class MbrCenterPictureServiceImpl implements MbrCenterPictureService {
 
     @Override
     public ResponseData<AppletResourcesVo> showMbrCenterPictures(Long brandId, String appid) {
-        List<AppletResourcesPO> pictures = resourcesMapper.selectList(pictures(brandId, MEMBER_CENTER).eq("appid", appid));
+        List<AppletResourcesPO> pictures = resourcesMapper.selectList(pictures(brandId, MEMBER_CENTER).eq("appid", appid)
+                .orderByAsc("sort", "applet_resources_id"));
         AppletResourcesVo vo = new AppletResourcesVo();
         vo.setSysBrandId(brandId);
         vo.setAppid(appid);
@@ -66,11 +67,11 @@ public class MbrCenterPictureServiceImpl implements MbrCenterPictureService {
      * The brand's pictures of that module, for the route that names it.
      */
     public ResponseData<List<AppletResourcesPO>> showMbrCenterPictures(String modularCode, Long brandId) {
-        return ResponseData.success(resourcesMapper.selectList(pictures(brandId, modularCode)));
+        return ResponseData.success(resourcesMapper.selectList(pictures(brandId, modularCode).orderByAsc("sort", "applet_resources_id")));
     }
 
     private QueryWrapper<AppletResourcesPO> pictures(Long brandId, String modularCode) {
         return new QueryWrapper<AppletResourcesPO>().eq("sys_brand_id", brandId).eq("resources_type", PICTURE)
-                .eq(modularCode != null, "modular_code", modularCode).orderByAsc("sort", "applet_resources_id");
+                .eq(modularCode != null, "modular_code", modularCode);
     }
 }

@@ -16,7 +16,6 @@ import org.springframework.stereotype.Service;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import static com.quatatec.fitmentservice.service.impl.ServiceSupport.*;
@@ -35,8 +34,7 @@ public class MemberLevelServiceImpl implements MemberLevelService {
 
     @Override
     public ResponseData<List<MbrLevelVO>> selectAllMemberCardByBrandId(Long brandId, SysAccountPO sysAccountPO, Integer memberId) {
-        Map<Long, AppletVipCartPO> cards = cardMapper.selectList(new QueryWrapper<AppletVipCartPO>().eq("sys_brand_id", brandId)).stream()
-                .collect(Collectors.toMap(AppletVipCartPO::getGradeId, Function.identity(), (first, other) -> first));
+        Map<Long, AppletVipCartPO> cards = cardMapper.selectByGrade(brandId);
         return ResponseData.success(membersFacade.getLevels(brandId).stream().sorted(Comparator.comparing(MbrLevelModel::getLevelValue)).map(level -> {
             MbrLevelVO vo = copy(level, MbrLevelVO.class);
             AppletVipCartPO card = cards.get(level.getGradeId());

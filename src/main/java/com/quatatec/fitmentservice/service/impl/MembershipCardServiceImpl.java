@@ -85,8 +85,7 @@ public class MembershipCardServiceImpl implements MembershipCardService {
         Long brandId = appletPayVipCardRequestVO.getSysBrandId();
         Map<Long, MbrLevelModel> levels = membersFacade.getLevels(brandId).stream()
                 .collect(Collectors.toMap(MbrLevelModel::getGradeId, Function.identity()));
-        Map<Long, AppletVipCartPO> cards = cardMapper.selectList(new QueryWrapper<AppletVipCartPO>().eq("sys_brand_id", brandId)).stream()
-                .collect(Collectors.toMap(AppletVipCartPO::getGradeId, Function.identity(), (first, other) -> first));
+        Map<Long, AppletVipCartPO> cards = cardMapper.selectByGrade(brandId);
         return ResponseData.success(appletPayVipCardRequestVO.getGradeIdList().stream().filter(cards::containsKey).map(gradeId -> {
             AppletPayVipCardResponseVO vo = copy(cards.get(gradeId), AppletPayVipCardResponseVO.class);
             MbrLevelModel level = levels.get(gradeId);

@@ -40,8 +40,10 @@ public class FitmentConsumerExample {
     }
 
     public static void main(String[] args) {
+        // a free port: a system property outranks application.yml, which the builder's defaults do not
+        System.setProperty("server.port", "0");
         ConfigurableApplicationContext service = new SpringApplicationBuilder(FitmentServiceApplication.class)
-                .properties("server.port=0", "logging.level.root=warn").run(args);
+                .properties("logging.level.root=warn").run(args);
         SysAccountPO user = new SysAccountPO();
         user.setSysAccountId(1L);
         user.setAccountName("back office");

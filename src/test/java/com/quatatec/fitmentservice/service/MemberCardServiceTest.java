@@ -10,6 +10,7 @@ import com.quatatec.fitmentservice.models.vo.AppletVipCardVo;
 import com.quatatec.fitmentservice.models.vo.MbrLevelVO;
 import com.quatatec.members.facade.models.bo.ExtendPropertyVipCardStyleBo;
 import com.quatatec.members.facade.vo.ExtendPropertyVipCardVo;
+import com.quatatec.utils.responseinfo.ResponseData;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -52,6 +53,7 @@ class MemberCardServiceTest extends FitmentTestBase {
         assertEquals(gold, levels.get(1).getAppletVipCardId());
         assertNull(levels.get(2).getAppletVipCardId());
 
+        assertEquals(ResponseData.success(null), cardService.showVipCardUpGradeInfo(gold));
         var upgrade = new AppletVipCardVo();
         upgrade.setAppletVipCardId(gold);
         upgrade.setUpgradeInfo("spend 1000");
@@ -66,7 +68,7 @@ class MemberCardServiceTest extends FitmentTestBase {
         var shown = (List<ExtendPropertyVipCardVo>) cardService.showMemberBaseField(silver, 1L).getData();
         assertEquals(List.of("birthday"), shown.stream().map(ExtendPropertyVipCardVo::getPropertyName).collect(Collectors.toList()));
         var info = levelService.getVipCardInfo(8L, silver, 61L).getData();
-        assertEquals("05-01", info.getExtendPropertyVipCard().get(0).getPropertyValue());
+        assertEquals(List.of("05-01"), info.getExtendPropertyVipCard().stream().map(ExtendPropertyVipCardVo::getPropertyValue).collect(Collectors.toList()));
         assertEquals(500, levelService.getVipCardInfo(8L, silver, 62L).getCode());
     }
 

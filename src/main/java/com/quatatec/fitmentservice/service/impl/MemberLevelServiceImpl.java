@@ -50,7 +50,7 @@ public class MemberLevelServiceImpl implements MemberLevelService {
     public ResponseData<AppletVipCartPO> getVipCardInfo(Long member_id, Long card_id, Long brand_id) {
         AppletVipCartPO card = cardMapper.selectOne(new QueryWrapper<AppletVipCartPO>().eq("applet_vip_card_id", card_id).eq("sys_brand_id", brand_id));
         if (card != null) {
-            card.setExtendPropertyVipCard(membersFacade.getMemberExtendProperties(brand_id, member_id));
+            card.setExtendPropertyVipCard(shownOn(card, membersFacade.getMemberExtendProperties(brand_id, member_id)));
         }
         return found(card);
     }

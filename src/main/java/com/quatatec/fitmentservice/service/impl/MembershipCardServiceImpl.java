@@ -10,17 +10,13 @@ import com.quatatec.fitmentservice.models.vo.AppletPayVipCardResponseVO;
 import com.quatatec.fitmentservice.models.vo.AppletVipCardVo;
 import com.quatatec.members.facade.MembersFacade;
 import com.quatatec.members.facade.models.MbrLevelModel;
-import com.quatatec.members.facade.models.bo.ExtendPropertyVipCardStyleBo;
 import com.quatatec.utils.responseinfo.ResponseData;
 import com.quatatec.utils.tokens.SysAccountPO;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -59,12 +55,12 @@ public class MembershipCardServiceImpl implements MembershipCardService {
 
     @Override
     public ResponseData showVipCardUpGradeInfo(Long id) {
-        return found(Optional.ofNullable(cardMapper.selectById(id)).map(AppletVipCartPO::getUpgradeInfo).orElse(null));
+        return found(cardMapper.selectById(id), AppletVipCartPO::getUpgradeInfo);
     }
 
     @Override
     public ResponseData showVipCardStyle(Long id, SysAccountPO sysAccountPOJwt) {
-        return found(Optional.ofNullable(cardMapper.selectById(id)).map(AppletVipCartPO::getCardStyle).orElse(null));
+        return found(cardMapper.selectById(id), AppletVipCartPO::getCardStyle);
     }
 
     @Override
@@ -74,10 +70,7 @@ public class MembershipCardServiceImpl implements MembershipCardService {
         if (card == null) {
             return ResponseData.failure(NOT_FOUND);
         }
-        Set<Long> shown = Optional.ofNullable(card.getExtendPropertyVOs()).orElse(Collections.emptyList()).stream()
-                .map(ExtendPropertyVipCardStyleBo::getExtendPropertyId).collect(Collectors.toSet());
-        return ResponseData.success(membersFacade.getExtendProperties(card.getSysBrandId()).stream()
-                .filter(property -> shown.contains(property.getExtendPropertyId())).collect(Collectors.toList()));
+        return ResponseData.success(shownOn(card, membersFacade.getExtendProperties(card.getSysBrandId())));
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.quatatec.fitmentservice.service.impl;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.quatatec.fitmentservice.models.po.AppletVipCartPO;
+import com.quatatec.members.facade.models.bo.ExtendPropertyVipCardStyleBo;
+import com.quatatec.members.facade.vo.ExtendPropertyVipCardVo;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 import com.quatatec.utils.tokens.SysAccountPO;
@@ -15,8 +18,12 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 import javax.validation.constraints.AssertTrue;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -105,5 +112,21 @@ final class ServiceSupport {
      */
     static <T> ResponseData<T> found(T data) {
         return data != null ? ResponseData.success(data) : ResponseData.failure(NOT_FOUND);
+    }
+
+    /**
+     * Success with the record's value, null where it has none, or failure when there is no record.
+     */
+    static <S, T> ResponseData<T> found(S record, Function<S, T> value) {
+        return record != null ? ResponseData.success(value.apply(record)) : ResponseData.failure(NOT_FOUND);
+    }
+
+    /**
+     * The properties that the card shows: those its extendPropertyVOs name.
+     */
+    static List<ExtendPropertyVipCardVo> shownOn(AppletVipCartPO card, List<ExtendPropertyVipCardVo> properties) {
+        Set<Long> shown = Optional.ofNullable(card.getExtendPropertyVOs()).orElse(Collections.emptyList()).stream()
+                .map(ExtendPropertyVipCardStyleBo::getExtendPropertyId).collect(Collectors.toSet());
+        return properties.stream().filter(property -> shown.contains(property.getExtendPropertyId())).collect(Collectors.toList());
     }
 }

@@ -79,6 +79,18 @@ class MemberCentreServiceTest extends FitmentTestBase {
         assertEquals(2, saved.getAppletResourcesVoList().size());
         assertEquals("privacy", saved.getAppletResourcesVoList().get(0).getResourcesName());
         assertEquals("text", saved.getAppletResourcesVoList().get(0).getContent());
+
+        var first = new AppletResourcesVo();
+        first.setSort(1);
+        var named = new AgreementResourcesVo();
+        named.setSysBrandId(54L);
+        named.setIsChoose("1");
+        named.setAppletResourcesVoList(List.of(first));
+        agreementService.updateByPrimaryKeySelectiveNew(named, user(52));
+        agreementService.updateByPrimaryKeySelective(new AppletResourcesVo(), user(54));
+        var brand = (AgreementResourcesVo) agreementService.selectByExample(54L).getData();
+        assertEquals(2, brand.getAppletResourcesVoList().size());
+        assertEquals("1", brand.getIsChoose());
     }
 
     @Test

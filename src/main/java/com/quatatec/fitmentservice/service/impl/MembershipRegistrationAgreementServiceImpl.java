@@ -13,12 +13,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import static com.quatatec.fitmentservice.service.impl.ServiceSupport.*;
 
 /**
- * Registration agreements (resources of type 2) and the brand's isChoose, kept on each of them.
+ * Registration agreements (resources of type 2) and the brand's isChoose, kept on each of them that
+ * updateByPrimaryKeySelectiveNew saved; one saved alone since then has none.
  */
 @Service
 public class MembershipRegistrationAgreementServiceImpl implements MembershipRegistrationAgreementService {
@@ -34,7 +36,7 @@ public class MembershipRegistrationAgreementServiceImpl implements MembershipReg
         AgreementResourcesVo vo = new AgreementResourcesVo();
         vo.setSysBrandId(brandId);
         vo.setAppletResourcesVoList(agreements.stream().map(po -> copy(po, AppletResourcesVo.class)).collect(Collectors.toList()));
-        vo.setIsChoose(agreements.isEmpty() ? null : agreements.get(0).getIsChoose());
+        vo.setIsChoose(agreements.stream().map(AppletResourcesPO::getIsChoose).filter(Objects::nonNull).findFirst().orElse(null));
         return ResponseData.success(vo);
     }
 
@@ -48,6 +50,7 @@ public class MembershipRegistrationAgreementServiceImpl implements MembershipReg
     @Override
     public ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo appletResourcesVo, SysAccountPO user) {
         for (AppletResourcesVo agreement : appletResourcesVo.getAppletResourcesVoList()) {
+            agreement.setSysBrandId(ObjectUtils.defaultIfNull(agreement.getSysBrandId(), appletResourcesVo.getSysBrandId()));
             ResponseData saved = updateByPrimaryKeySelective(agreement, user);
             if (saved.getData() == null) {
                 return saved;

@@ -8,10 +8,9 @@ import com.quatatec.utils.tokens.SysAccountPO;
 public interface AppletCustomerConfigService {
 
     /**
-     * The parameter is named vo but is an AppletCustomerConfigPo. One method covers insert and
-     * update.
+     * One method covers insert and update.
      */
-    ResponseData<String> addOrUpdate(AppletCustomerConfigPo vo, SysAccountPO user);
+    ResponseData<String> addOrUpdate(AppletCustomerConfigPo po, SysAccountPO user);
 
     /**
      * Looks up by both configId and brandId.

@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * insertUpdate and insertUpdateNew take the same arguments but are separate entry points.
+ * insertUpdateImgFuntionMade and insertUpdateImgFuntionMadeNew take the same arguments but are separate
+ * entry points.
  */
 public interface MemberMadeService {
     ResponseData<List<AppletBrandFunctionBo>> selectBrandFunction(Long appletFunctionId, Long brandId, SysAccountPO sysAccountPO);

@@ -15,5 +15,5 @@ public interface MembershipRegistrationAgreementService {
      */
     ResponseData updateByPrimaryKeySelective(AppletResourcesVo appletResourcesVo, SysAccountPO user);
 
-    ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo appletResourcesVo, SysAccountPO user);
+    ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo agreementResourcesVo, SysAccountPO user);
 }

@@ -22,8 +22,8 @@ public class AppletCustomerConfigServiceImpl implements AppletCustomerConfigServ
     private AppletCustomerConfigMapper configMapper;
 
     @Override
-    public ResponseData<String> addOrUpdate(AppletCustomerConfigPo vo, SysAccountPO user) {
-        return found(save(configMapper, vo, vo.getAppletCustomerConfigId(), user) ? String.valueOf(vo.getAppletCustomerConfigId()) : null);
+    public ResponseData<String> addOrUpdate(AppletCustomerConfigPo po, SysAccountPO user) {
+        return found(save(configMapper, po, po.getAppletCustomerConfigId(), user) ? String.valueOf(po.getAppletCustomerConfigId()) : null);
     }
 
     @Override

@@ -48,17 +48,17 @@ public class MembershipRegistrationAgreementServiceImpl implements MembershipReg
     }
 
     @Override
-    public ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo appletResourcesVo, SysAccountPO user) {
-        for (AppletResourcesVo agreement : appletResourcesVo.getAppletResourcesVoList()) {
-            agreement.setSysBrandId(ObjectUtils.defaultIfNull(agreement.getSysBrandId(), appletResourcesVo.getSysBrandId()));
+    public ResponseData updateByPrimaryKeySelectiveNew(AgreementResourcesVo agreementResourcesVo, SysAccountPO user) {
+        for (AppletResourcesVo agreement : agreementResourcesVo.getAppletResourcesVoList()) {
+            agreement.setSysBrandId(ObjectUtils.defaultIfNull(agreement.getSysBrandId(), agreementResourcesVo.getSysBrandId()));
             ResponseData saved = updateByPrimaryKeySelective(agreement, user);
             if (saved.getData() == null) {
                 return saved;
             }
         }
-        Long brandId = ObjectUtils.defaultIfNull(appletResourcesVo.getSysBrandId(), user.getSysBrandId());
-        resourcesMapper.update(null, agreements(brandId).set("is_choose", appletResourcesVo.getIsChoose()));
-        return ResponseData.success(appletResourcesVo.getAppletResourcesVoList().size());
+        Long brandId = ObjectUtils.defaultIfNull(agreementResourcesVo.getSysBrandId(), user.getSysBrandId());
+        resourcesMapper.update(null, agreements(brandId).set("is_choose", agreementResourcesVo.getIsChoose()));
+        return ResponseData.success(agreementResourcesVo.getAppletResourcesVoList().size());
     }
 
     private UpdateWrapper<AppletResourcesPO> agreements(Long brandId) {

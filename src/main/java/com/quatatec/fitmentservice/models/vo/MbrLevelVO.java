@@ -117,7 +117,7 @@ public class MbrLevelVO extends MbrLevelModel {
         final MbrLevelVO other = (MbrLevelVO) o;
         // Asking the other side too keeps equality symmetric when a subclass overrides canEqual to
         // refuse plain MbrLevelVO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardStyle = this.getCardStyle();
         final Object other$cardStyle = other.getCardStyle();
         if (this$cardStyle == null ? other$cardStyle != null : !this$cardStyle.equals(other$cardStyle)) return false;

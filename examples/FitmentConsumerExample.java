@@ -2,6 +2,7 @@ package examples;
 
 import com.alibaba.fastjson.JSON;
 import com.quatatec.fitmentservice.FitmentServiceApplication;
+import com.quatatec.fitmentservice.consts.AppletModularEnum;
 import com.quatatec.fitmentservice.interfaces.AppletBrandMicroFitmentService;
 import com.quatatec.fitmentservice.interfaces.AppletGraphicActivityService;
 import com.quatatec.fitmentservice.interfaces.AppletGraphicV2Service;
@@ -9,6 +10,7 @@ import com.quatatec.fitmentservice.interfaces.MbrCenterPictureService;
 import com.quatatec.fitmentservice.models.Rpc.AppletBrandMicroFitmentRpc;
 import com.quatatec.fitmentservice.models.Rpc.AppletGraphicServiceRpc;
 import com.quatatec.fitmentservice.models.Rpc.MbrCenterPictureRpc;
+import com.quatatec.fitmentservice.models.enums.GraphicSourceTypeEnums;
 import com.quatatec.fitmentservice.models.enums.MicroFitmentTypeEnums;
 import com.quatatec.fitmentservice.models.po.AppletBrandMicroFitmentPo;
 import com.quatatec.fitmentservice.models.po.AppletGraphicStatisticPO;
@@ -66,7 +68,7 @@ public class FitmentConsumerExample {
         Long graphicId = null;
         for (String topic : List.of("春季新品", "会员日")) {
             AppletGraphicAddReq graphic = new AppletGraphicAddReq();
-            graphic.setSourceType(1);
+            graphic.setSourceType(GraphicSourceTypeEnums.LOCAL_GRAPHIC.getCode());
             graphic.setGraphicTopImgs("https://img.example.com/" + topic + ".png");
             graphic.setGraphicTopic(topic);
             graphic.setGraphicContent("<p>" + topic + "</p>");
@@ -101,7 +103,7 @@ public class FitmentConsumerExample {
         print("graphic/selectById", graphics.selectById(graphicId));
         print("graphic/record", graphics.record(read));
         print("mbrCenterPicture/getIsShareImg", centre.getIsShareImg(1L));
-        print("mbrCenterPicture/showMbrCenterPicturesRpc", centre.showMbrCenterPictures("M004", 1L));
+        print("mbrCenterPicture/showMbrCenterPicturesRpc", centre.showMbrCenterPictures(AppletModularEnum.MEMBER_CENTER.getModularCode(), 1L));
         consumer.close();
         service.close();
     }

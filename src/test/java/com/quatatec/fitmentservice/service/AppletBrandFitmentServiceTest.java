@@ -7,6 +7,7 @@ import com.quatatec.fitmentservice.models.Rpc.AppletBrandMicroFitmentRpc;
 import com.quatatec.fitmentservice.models.enums.MicroFitmentTypeEnums;
 import com.quatatec.fitmentservice.models.po.*;
 import com.quatatec.fitmentservice.models.vo.*;
+import com.quatatec.utils.responseinfo.ResponseData;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -81,7 +82,7 @@ class AppletBrandFitmentServiceTest extends FitmentTestBase {
         assertEquals(newest, rpc.getMicroFitmentConfigByBrandId(41L, null).getData().getHomeMicroFitmentId());
         assertEquals(0, rpc.getById(mall).getData().getInfoJson().getJSONArray("blocks").size());
         microService.deleteById(mall, user(41));
-        assertEquals(500, rpc.getById(mall).getCode());
+        assertEquals(ResponseData.FAILURE, rpc.getById(mall).getCode());
     }
 
     @Test
@@ -102,7 +103,7 @@ class AppletBrandFitmentServiceTest extends FitmentTestBase {
         config.setCorpid("corp");
         Long id = Long.valueOf(configService.addOrUpdate(config, user(44)).getData());
         assertEquals("corp", configService.getInfo(id, 44L).getData().getCorpid());
-        assertEquals(500, configService.getInfo(id, 45L).getCode());
+        assertEquals(ResponseData.FAILURE, configService.getInfo(id, 45L).getCode());
     }
 
     @Test

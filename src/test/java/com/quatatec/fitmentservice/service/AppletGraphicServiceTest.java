@@ -10,6 +10,7 @@ import com.quatatec.fitmentservice.models.po.AppletGraphicPOExample;
 import com.quatatec.fitmentservice.models.po.AppletGraphicStatisticPO;
 import com.quatatec.fitmentservice.models.vo.graphic.activity.*;
 import com.quatatec.fitmentservice.models.vo.graphic.info.*;
+import com.quatatec.utils.responseinfo.ResponseData;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import static com.quatatec.fitmentservice.models.enums.GraphicSourceTypeEnums.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class AppletGraphicServiceTest extends FitmentTestBase {
@@ -65,7 +67,7 @@ class AppletGraphicServiceTest extends FitmentTestBase {
         activityService.update(update, user(33));
         var delete = new AppletGraphicActivityDeleteReq();
         delete.setGraphicActivityId(second);
-        assertEquals(200, activityService.delete(delete, user(33)).getCode());
+        assertEquals(ResponseData.SUCCESS, activityService.delete(delete, user(33)).getCode());
         assertEquals("[autumn]", activityService.listAll(req).getData().stream()
                 .map(AppletGraphicActivityRsp::getGraphicActivityName).collect(Collectors.toList()).toString());
     }
@@ -73,7 +75,8 @@ class AppletGraphicServiceTest extends FitmentTestBase {
     @Test
     void graphicsAreSortedMarkedHotAndBatchedByHot() {
         Long activityId = activity("news", 31);
-        Long first = insert(graphic(activityId, 1, "first")), second = insert(graphic(activityId, 1, "second"));
+        Long first = insert(graphic(activityId, LOCAL_GRAPHIC.getCode(), "first")),
+                second = insert(graphic(activityId, LOCAL_GRAPHIC.getCode(), "second"));
         var field = new AppletGraphicUpdateFieldReq();
         field.setGraphicId(first);
         field.setSort(5);
@@ -100,10 +103,10 @@ class AppletGraphicServiceTest extends FitmentTestBase {
     void requestsBreakingARuleAreRefused() {
         assertEquals("来源类型不能为空", graphicService.insert(graphic(1L, null, "t"), user(31)).getMessage());
         assertEquals("来源类型不正确", graphicService.insert(graphic(1L, 3, "t"), user(31)).getMessage());
-        var local = graphic(1L, 1, "t");
+        var local = graphic(1L, LOCAL_GRAPHIC.getCode(), "t");
         local.setGraphicContent(" ");
         assertEquals("本地图文,文章内容不能为空", graphicService.insert(local, user(31)).getMessage());
-        var online = graphic(1L, 2, "t");
+        var online = graphic(1L, ONLINE_GRAPHIC.getCode(), "t");
         online.setGraphicUrl("https://example.com/a");
         assertEquals("线上图文,链接，日期不能为空", graphicService.insert(online, user(31)).getMessage());
         var field = new AppletGraphicUpdateFieldReq();
@@ -114,7 +117,7 @@ class AppletGraphicServiceTest extends FitmentTestBase {
     @Test
     void aMemberIsCountedOncePerGraphic() {
         var read = new AppletGraphicStatisticReq();
-        read.setGraphicId(insert(graphic(activity("reads", 31), 1, "read")));
+        read.setGraphicId(insert(graphic(activity("reads", 31), LOCAL_GRAPHIC.getCode(), "read")));
         read.setSysCompanyId(9L);
         read.setSysBrandId(31L);
         for (String member : List.of("m1", "m1", "m2")) {
@@ -144,7 +147,7 @@ class AppletGraphicServiceTest extends FitmentTestBase {
 
         var rpc = client(AppletGraphicServiceRpc.class);
         assertEquals("v1", rpc.selectById(graphic.getGraphicId()).getData().getGraphicTopic());
-        assertEquals(500, rpc.selectById(other.getGraphicId()).getCode());
+        assertEquals(ResponseData.FAILURE, rpc.selectById(other.getGraphicId()).getCode());
         var read = new AppletGraphicStatisticPO();
         read.setGraphicId(graphic.getGraphicId());
         read.setMemberCode("m9");

@@ -69,7 +69,7 @@ class MemberCardServiceTest extends FitmentTestBase {
         assertEquals(List.of("birthday"), shown.stream().map(ExtendPropertyVipCardVo::getPropertyName).collect(Collectors.toList()));
         var info = levelService.getVipCardInfo(8L, silver, 61L).getData();
         assertEquals(List.of("05-01"), info.getExtendPropertyVipCard().stream().map(ExtendPropertyVipCardVo::getPropertyValue).collect(Collectors.toList()));
-        assertEquals(500, levelService.getVipCardInfo(8L, silver, 62L).getCode());
+        assertEquals(ResponseData.FAILURE, levelService.getVipCardInfo(8L, silver, 62L).getCode());
     }
 
     @Test

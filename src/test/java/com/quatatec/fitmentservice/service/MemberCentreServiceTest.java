@@ -1,6 +1,7 @@
 package com.quatatec.fitmentservice.service;
 
 import com.quatatec.fitmentservice.FitmentTestBase;
+import com.quatatec.fitmentservice.consts.AppletModularEnum;
 import com.quatatec.fitmentservice.interfaces.MbrCenterPictureService;
 import com.quatatec.fitmentservice.interfaces.MemberMadeService;
 import com.quatatec.fitmentservice.interfaces.MembershipRegistrationAgreementService;
@@ -56,7 +57,7 @@ class MemberCentreServiceTest extends FitmentTestBase {
         pictureService.savePictres(pictures, user(51));
         var shown = (AppletResourcesVo) pictureService.showMbrCenterPictures(51L, "wx5").getData();
         assertEquals("{\"layout\":2}", shown.getModularContents());
-        assertEquals(List.of("c.png"), rpc.showMbrCenterPictures("M004", 51L).getData().stream()
+        assertEquals(List.of("c.png"), rpc.showMbrCenterPictures(AppletModularEnum.MEMBER_CENTER.getModularCode(), 51L).getData().stream()
                 .map(AppletResourcesPO::getResourcesUrl).collect(Collectors.toList()));
         assertEquals(false, rpc.getIsShareImg(51L).getData());
     }

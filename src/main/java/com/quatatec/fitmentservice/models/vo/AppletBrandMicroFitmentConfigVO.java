@@ -8,14 +8,11 @@ import java.io.Serializable;
  * <p>
  * 品牌微页配置
  * </p>
- *
+ * Both status switches are boxed Booleans, so each may be null, not only true or false.
  */
 @Data
 public class AppletBrandMicroFitmentConfigVO implements Serializable {
 
-    /**
-     * Both status switches are boxed Booleans, so each may be null, not only true or false.
-     */
     private static final long serialVersionUID = 5474612815757122302L;
     /** 品牌id */
     private Long brandId;
